@@ -1,0 +1,5 @@
+package bravezo.claponflashlight;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
