@@ -40,9 +40,9 @@ public class Grid_Adapter extends ArrayAdapter<String>{
 		try
 		{	
 			
-			// Picasso loads asynchronously; the empty callbacks mean a failed load leaves the
-			// image as in the layout.
-			Picasso.with(getContext()).load(imgid[position]).into(img ,new Callback(){
+			// Picasso loads asynchronously; with no placeholder and empty callbacks, a failed load
+			// leaves the image as in the layout.
+			Picasso.with(getContext()).load(imgid[position]).noPlaceholder().into(img ,new Callback(){
 
 				@Override
 				public void onError() {
