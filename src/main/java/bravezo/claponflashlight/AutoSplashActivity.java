@@ -39,6 +39,8 @@ public class AutoSplashActivity extends Activity {
 						waited += 100;
 					}
 					Intent intent = new Intent(getApplicationContext(), Splashactivity.class);
+					// Back during the wait has finished the splash: the home screen is then not opened.
+					if(isFinishing()) return;
 					finish();
 					startActivity(intent);
 				} catch (Exception e) {
