@@ -19,7 +19,7 @@ public class AutoSplashActivity extends Activity {
 		WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.auto_splash_activity);
 		
-		header=(TextView) findViewById(R.id.textView1);
+		header=findViewById(R.id.textView1);
 		// The font file named by Global.font_string must exist under assets, or creating the
 		// typeface fails before the splash is shown.
 		Typeface type = Typeface.createFromAsset(getAssets(),Global.font_string);

@@ -39,8 +39,8 @@ public class ExitActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);	
 		setContentView(R.layout.exit_activity);
-		btnexit=(ImageView) findViewById(R.id.btnexit);
-		btncancel=(ImageView) findViewById(R.id.btncancel);
+		btnexit=findViewById(R.id.btnexit);
+		btncancel=findViewById(R.id.btncancel);
 
 		
 		btnexit.setOnClickListener(new OnClickListener() {
@@ -66,8 +66,8 @@ public class ExitActivity extends Activity {
 			}
 		});
 		
-		appgrid = (GridView) findViewById(R.id.application);
-		rlgrid=(LinearLayout) findViewById(R.id.rlgrid);
+		appgrid = findViewById(R.id.application);
+		rlgrid=findViewById(R.id.rlgrid);
 		// The app grid is filled only when a network is connected or connecting; otherwise rlgrid
 		// keeps the visibility set in the layout.
 		if(isOnline())

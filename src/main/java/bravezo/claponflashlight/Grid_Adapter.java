@@ -32,8 +32,8 @@ public class Grid_Adapter extends ArrayAdapter<String>{
 		LayoutInflater inflater = context.getLayoutInflater();
 		// A new row is inflated on each call; convertView is not used.
 		View rowview = inflater.inflate(R.layout.my_grid, null, true);
-		final ImageView img=(ImageView) rowview.findViewById(R.id.iv_grid);
-		final TextView itemname=(TextView) rowview.findViewById(R.id.textView);
+		final ImageView img=rowview.findViewById(R.id.iv_grid);
+		final TextView itemname=rowview.findViewById(R.id.textView);
 		// When offline, the row keeps the layout's default image and text, and no name is set.
 		if(isOnline())
 		{

@@ -28,7 +28,7 @@ public class Splashactivity extends Activity {
 		WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.splash_activity);
 		
-		header=(TextView) findViewById(R.id.textView1);
+		header=findViewById(R.id.textView1);
 		header.setText(Global.app_name);
 		registerReceiver(closereceiver, new IntentFilter("ACTION_CLOSE"));
 	}
