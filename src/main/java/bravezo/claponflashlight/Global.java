@@ -18,7 +18,7 @@ public class Global {
 	 * Asset file path passed to Typeface.createFromAsset; renaming the file in assets needs this
 	 * changed too.
 	 */
-	public static String font_string="Inika-Regular.ttf";// "Inika-Regular.ttf"
+	public static String font_string="Inika-Regular.ttf";
 	
 	
 	/**
